@@ -24,7 +24,7 @@ final case class Content(
 object Content {
   private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.ses.model.Content] = BuilderHelper.apply
   trait ReadOnly {
-    def asEditable: Content = Content(data, charset.map(value => value))
+    def asEditable: Content = Content(data, charset)
     def data: primitives.MessageData
     def charset: Optional[primitives.Charset]
     def getData: zio.ZIO[Any, Nothing, primitives.MessageData] = zio.ZIO.succeed(data)
